@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft/Forge: only what the mod calls, under the names it uses.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}
