@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
 
 public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
@@ -12,8 +13,11 @@ public abstract class ForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
+	/**
+	 * A bare name is in the namespace of the mod being loaded.
+	 */
 	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name));
+		return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.activeModId(), name) : new ResourceLocation(name));
 	}
 
 	public final ResourceLocation getRegistryName() {
