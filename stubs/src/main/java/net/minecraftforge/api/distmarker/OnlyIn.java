@@ -2,7 +2,8 @@
 package net.minecraftforge.api.distmarker;
 
 /**
- * Marks what exists on one side only; the launcher calls such members on that side alone.
+ * Marks what the game keeps on one side only. The stand-in strips nothing; the launcher asks for
+ * the render layer on the client alone.
  */
 public @interface OnlyIn {
 	Dist value();
