@@ -24,11 +24,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	protected final StateContainer<Block, BlockState> field_176227_L;
-	private final Block.Properties properties;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		this.field_176227_L = builder.create(BlockState::new);
@@ -78,52 +76,39 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.BLOCK_TO_ITEM.get(this);
 	}
 
+	/**
+	 * The block's material, sound, strength, light and harvest settings: the stand-in keeps none of
+	 * them, as nothing it does depends on them.
+	 */
 	public static class Properties {
-		private final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private int harvestLevel = -1;
-		private ToolType harvestTool;
-		private boolean blocksMovement = true;
-
-		private Properties(Material material) {
-			this.material = material;
+		private Properties() {
 		}
 
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Block.Properties func_200942_a() {
-			this.blocksMovement = false;
 			return this;
 		}
 	}
