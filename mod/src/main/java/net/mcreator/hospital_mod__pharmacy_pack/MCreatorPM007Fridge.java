@@ -76,7 +76,7 @@ public class MCreatorPM007Fridge extends Elementshospital_mod__pharmacy_pack.Mod
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// The shape depends on facing. Every branch passes 2 as its fifth bound, while all the
 			// other bounds stay between 0 and 1.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0, 0, 0, 1, 2, 1);
 			case WEST:
@@ -98,13 +98,13 @@ public class MCreatorPM007Fridge extends Elementshospital_mod__pharmacy_pack.Mod
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -115,7 +115,7 @@ public class MCreatorPM007Fridge extends Elementshospital_mod__pharmacy_pack.Mod
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// The drop is always one fridge, regardless of the state or loot context.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

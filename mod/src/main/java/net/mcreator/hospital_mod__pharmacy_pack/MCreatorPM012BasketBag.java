@@ -55,7 +55,7 @@ public class MCreatorPM012BasketBag extends Elementshospital_mod__pharmacy_pack.
             // Breaking it needs a pickaxe of harvest level 1 or higher.
             super(Block.Properties.func_200945_a(Material.field_151580_n).func_200947_a(SoundType.field_185854_g).func_200948_a(2f, 10f)
                     .func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE).func_200942_a());
-            this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
             // This must match the path in the ObjectHolder above, or that field is never filled.
             setRegistryName("pm012basketbag");
         }
@@ -65,7 +65,7 @@ public class MCreatorPM012BasketBag extends Elementshospital_mod__pharmacy_pack.
             // Every case uses x and z bounds of 0.3 and 0.7, and y from 0 to 0.35. That gives a
             // box 0.4 of a block wide and 0.35 tall, taller than the plain basket's 0.2. Only the
             // order within each x and z pair changes with FACING.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
                 case NORTH :
                     return VoxelShapes.func_197873_a(0.3D, 0, 0.3D, 0.7D, 0.35D, 0.7D);
                 case WEST :
@@ -85,25 +85,25 @@ public class MCreatorPM012BasketBag extends Elementshospital_mod__pharmacy_pack.
         }
 
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override
         public BlockState func_196258_a(BlockItemUseContext context) {
             // Placement starts from the default state and overrides only FACING, using the
             // direction taken from the use context.
-            return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
         }
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // This always drops exactly one of itself. State and loot context are ignored, so the
             // tool used and the facing change nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -56,7 +56,7 @@ public class MCreatorPM014Counter1 extends Elementshospital_mod__pharmacy_pack.M
         public CustomBlock() {
             super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(2f, 10f)
                     .func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
-            this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+            this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
             // This must match the path in the ObjectHolder above, or that field is never filled.
             setRegistryName("pm014counter1");
         }
@@ -76,24 +76,24 @@ public class MCreatorPM014Counter1 extends Elementshospital_mod__pharmacy_pack.M
         }
 
         public BlockState func_185499_a(BlockState state, Rotation rot) {
-            return (BlockState)state.func_206870_a(FACING, rot.func_185831_a((Direction)state.func_177229_b(FACING)));
+            return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-            return state.func_185907_a(mirrorIn.func_185800_a((Direction)state.func_177229_b(FACING)));
+            return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override
         public BlockState func_196258_a(BlockItemUseContext context) {
             // Placement starts from the default state and overrides only FACING, using the
             // direction taken from the use context.
-            return (BlockState)this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+            return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
         }
 
         @Override
         public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // This always drops exactly one of itself. State and loot context are ignored.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

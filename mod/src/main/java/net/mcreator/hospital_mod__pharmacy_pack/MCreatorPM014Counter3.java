@@ -97,7 +97,7 @@ public class MCreatorPM014Counter3 extends Elementshospital_mod__pharmacy_pack.M
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// Always drops exactly one of this block whatever the state, so FACING is not kept in
 			// the item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

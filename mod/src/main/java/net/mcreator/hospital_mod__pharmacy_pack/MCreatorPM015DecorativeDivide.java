@@ -99,7 +99,7 @@ public class MCreatorPM015DecorativeDivide extends Elementshospital_mod__pharmac
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			// One item per break, with no facing kept.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

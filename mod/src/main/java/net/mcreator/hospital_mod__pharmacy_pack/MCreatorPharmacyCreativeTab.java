@@ -20,7 +20,7 @@ public class MCreatorPharmacyCreativeTab extends Elementshospital_mod__pharmacy_
 			public ItemStack func_78016_d() {
 				// The icon is built on request, so the sign block is read then, not when the tab
 				// is created.
-				return new ItemStack(MCreatorPM001PharmacySign.block, (int) (1));
+				return new ItemStack(MCreatorPM001PharmacySign.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
